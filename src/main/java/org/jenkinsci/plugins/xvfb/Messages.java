@@ -6,6 +6,9 @@ import org.kohsuke.accmod.Restricted;
 import org.kohsuke.accmod.restrictions.NoExternalUse;
 
 /**
+ * Each message key has two accessors: one returns the text formatted now, the underscore one
+ * returns a Localizable that resolves the text later, in the locale asked for then.
+ * <p>
  * Marked for internal use only, so the access-modifier checker flags calls to these methods from
  * outside this plugin at build time.
  */
@@ -15,6 +18,9 @@ public class Messages {
     /**
      * Looks up the resource bundle named after this class in its package. Every method below
      * resolves its key through this one holder.
+     * <p>
+     * The bundle is looked up by this class, so the properties files must sit in the same package
+     * under the Messages name.
      */
     private static final ResourceBundleHolder holder = ResourceBundleHolder.get(Messages.class);
 
@@ -45,6 +51,8 @@ public class Messages {
     }
 
     /**
+     * Keeps the key and arguments unresolved, so the same object can render in several locales.
+     *
      * @return the {@link Localizable}
      */
     public static Localizable _XvfbBuildWrapper_DisplayName() {
@@ -88,6 +96,8 @@ public class Messages {
     }
 
     /**
+     * The path argument is formatted into the message text and never checked here.
+     *
      * @param arg0 the argument
      * @return the String
      */
@@ -192,6 +202,9 @@ public class Messages {
     }
 
     /**
+     * The key string must match a properties entry exactly. The argument fills the first
+     * placeholder of that entry.
+     *
      * @param arg0 the argument
      * @return the String
      */
